@@ -1,10 +1,10 @@
 package com.alsalor;
 
-import static com.alsalor.Links.assertNothingStarted;
-import static com.alsalor.Links.assertSharesStoreLink;
-import static com.alsalor.Links.openedLink;
-import static com.alsalor.Links.startedActivity;
-import static com.alsalor.MainActivityTest.backgroundResId;
+import static com.alsalor.TestSupport.assertNothingStarted;
+import static com.alsalor.TestSupport.assertSharesStoreLink;
+import static com.alsalor.TestSupport.openedLink;
+import static com.alsalor.TestSupport.startedActivity;
+import static com.alsalor.TestSupport.backgroundResId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +17,7 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +35,7 @@ public class Main2Test {
 
 	/** Starts main2 as MainActivity does, with the "color" extra. */
 	private static ActivityController<main2> menu(int color) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), main2.class).putExtra("color", color);
-		return Robolectric.buildActivity(main2.class, intent).setup();
+		return TestSupport.start(main2.class, "color", color);
 	}
 
 	private static void click(main2 activity, int id) {
@@ -47,7 +44,7 @@ public class Main2Test {
 
 	@Test
 	public void tutorialLocksButtonsUntilTamam() {
-		Links.registerBrowser();
+		TestSupport.registerBrowser();
 		main2 activity = menu(1).get();
 		View overlay = activity.findViewById(R.id.taalemat);
 		assertEquals(1f, overlay.getAlpha(), 0f);
@@ -60,7 +57,7 @@ public class Main2Test {
 
 		click(activity, R.id.tamam);
 		assertEquals(0f, overlay.getAlpha(), 0f);
-		assertEquals(1, Links.userInt("num"));
+		assertEquals(1, TestSupport.userInt("num"));
 		click(activity, R.id.main3Button1);
 		assertTrue(openedLink().startsWith("https://"));
 	}
@@ -68,7 +65,7 @@ public class Main2Test {
 	@Test
 	public void eachStopCountsAndLaterStartSkipsTutorial() {
 		menu(1).pause().stop();
-		assertEquals(1, Links.userInt("num"));
+		assertEquals(1, TestSupport.userInt("num"));
 
 		ActivityController<main2> controller = menu(1);
 		main2 activity = controller.get();
@@ -80,13 +77,13 @@ public class Main2Test {
 		assertTrue(player.hasExtra("aa"));
 		assertEquals(0, player.getIntExtra("aa", -1));
 		controller.pause().stop();
-		assertEquals(2, Links.userInt("num"));
+		assertEquals(2, TestSupport.userInt("num"));
 	}
 
 	@Test
 	public void linksOpenTheirOwnPages() {
-		Links.registerBrowser();
-		Links.storeUserInt("num", 1);
+		TestSupport.registerBrowser();
+		TestSupport.storeUserInt("num", 1);
 		main2 activity = menu(2).get();
 		click(activity, R.id.quran);
 		assertTrue(openedLink().startsWith("https://www.youtube.com/playlist?list="));
@@ -109,7 +106,7 @@ public class Main2Test {
 
 	@Test
 	public void linksCheckedForAHandlerOpenNothingWithoutOne() {
-		Links.storeUserInt("num", 1);
+		TestSupport.storeUserInt("num", 1);
 		main2 activity = menu(1).get();
 		click(activity, R.id.quran);
 		click(activity, R.id.main3Button100);

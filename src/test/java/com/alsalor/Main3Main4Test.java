@@ -1,19 +1,16 @@
 package com.alsalor;
 
-import static com.alsalor.Links.assertNothingStarted;
-import static com.alsalor.Links.openedLink;
-import static com.alsalor.MainActivityTest.backgroundResId;
+import static com.alsalor.TestSupport.assertNothingStarted;
+import static com.alsalor.TestSupport.openedLink;
+import static com.alsalor.TestSupport.backgroundResId;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,13 +18,12 @@ public class Main3Main4Test {
 
 	/** Starts main3 or main4 as main2 does, with the "color" extra. */
 	private static <T extends Activity> T open(Class<T> activity, int color) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity).putExtra("color", color);
-		return Robolectric.buildActivity(activity, intent).setup().get();
+		return TestSupport.start(activity, "color", color).get();
 	}
 
 	@Test
 	public void aboutOpensSiteAndMessengerWhenHandled() {
-		Links.registerBrowser();
+		TestSupport.registerBrowser();
 		main3 about = open(main3.class, 1);
 		assertEquals(R.drawable.image_29, backgroundResId(about.findViewById(R.id.main3RelativeLayout3)));
 		about.findViewById(R.id.main3Button3).performClick();
@@ -55,7 +51,7 @@ public class Main3Main4Test {
 		counter.findViewById(R.id.tesbih).performClick();
 		counter.findViewById(R.id.tesbih).performClick();
 		assertEquals("2", shown.getText().toString());
-		assertEquals(2, Links.userInt("num2"));
+		assertEquals(2, TestSupport.userInt("num2"));
 
 		main4 again = open(main4.class, 2);
 		assertEquals(R.drawable.image_3, backgroundResId(again.findViewById(R.id.main4RelativeLayout4)));
@@ -64,7 +60,7 @@ public class Main3Main4Test {
 
 	@Test
 	public void resetNeedsTwoPressesInARow() {
-		Links.storeUserInt("num2", 5);
+		TestSupport.storeUserInt("num2", 5);
 		main4 counter = open(main4.class, 1);
 		TextView shown = counter.findViewById(R.id.tesbihnumara);
 		counter.findViewById(R.id.tesbihsifir).performClick();
@@ -75,6 +71,6 @@ public class Main3Main4Test {
 		assertEquals("6", shown.getText().toString());
 		counter.findViewById(R.id.tesbihsifir).performClick();
 		assertEquals("0", shown.getText().toString());
-		assertEquals(0, Links.userInt("num2"));
+		assertEquals(0, TestSupport.userInt("num2"));
 	}
 }

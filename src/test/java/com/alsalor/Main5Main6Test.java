@@ -1,29 +1,22 @@
 package com.alsalor;
 
-import static com.alsalor.Links.assertSharesStoreLink;
-import static com.alsalor.Links.startedActivity;
-import static com.alsalor.MainActivityTest.backgroundResId;
+import static com.alsalor.TestSupport.assertSharesStoreLink;
+import static com.alsalor.TestSupport.startedActivity;
+import static com.alsalor.TestSupport.backgroundResId;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Main5Main6Test {
 
 	private static main6 list(int color) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), main6.class).putExtra("color", color);
-		return Robolectric.buildActivity(main6.class, intent).setup().get();
-	}
-
-	private static main5 player(Intent intent) {
-		return Robolectric.buildActivity(main5.class, intent).setup().get();
+		return TestSupport.start(main6.class, "color", color).get();
 	}
 
 	private static String cued(main5 activity) {
@@ -45,22 +38,19 @@ public class Main5Main6Test {
 	@Test
 	public void playerCuesTheChosenVideo() {
 		list(1).findViewById(R.id.main6Button5).performClick();
-		assertEquals("m8mKX4xPPfE", cued(player(startedActivity(main5.class))));
+		assertEquals("m8mKX4xPPfE", cued(Robolectric.buildActivity(main5.class, startedActivity(main5.class)).setup().get()));
 
-		Intent fromMenu = new Intent(RuntimeEnvironment.getApplication(), main5.class).putExtra("aa", 0);
-		assertEquals("zXusOTgXbWc", cued(player(fromMenu)));
+		assertEquals("zXusOTgXbWc", cued(TestSupport.start(main5.class, "aa", 0).get()));
 	}
 
 	@Test
 	public void playerStaysBlankOutsideTheList() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), main5.class).putExtra("aa", 81);
-		assertEquals("", cued(player(intent)));
+		assertEquals("", cued(TestSupport.start(main5.class, "aa", 81).get()));
 	}
 
 	@Test
 	public void playerSharesTheStoreLink() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), main5.class).putExtra("aa", 1);
-		player(intent).findViewById(R.id.main5Button1).performClick();
+		TestSupport.start(main5.class, "aa", 1).get().findViewById(R.id.main5Button1).performClick();
 		assertSharesStoreLink();
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.alsalor.TestSupport.backgroundResId;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,9 +91,5 @@ public class MainActivityTest {
 		Intent other = new Intent().putExtra("other", "x");
 		started = awaitStartedAndFinished(start(other));
 		assertEquals(main2.class.getName(), started.getComponent().getClassName());
-	}
-
-	static int backgroundResId(View view) {
-		return shadowOf(view.getBackground()).getCreatedFromResId();
 	}
 }

@@ -2,18 +2,38 @@ package com.alsalor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
 
-/** Test helpers: an app that handles https links, stored preferences, and started intents. */
-final class Links {
-	private Links() {
+/**
+ * Test helpers: starting screens, backgrounds, an app that handles https links, stored preferences
+ * and started intents.
+ */
+final class TestSupport {
+	private TestSupport() {
+	}
+
+	/** Starts an activity as the app does, with one int extra. */
+	static <T extends Activity> ActivityController<T> start(Class<T> activity, String key, int value) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity).putExtra(key, value);
+		return Robolectric.buildActivity(activity, intent).setup();
+	}
+
+	/** The drawable resource that a view's background was made from. */
+	static int backgroundResId(View view) {
+		return shadowOf(view.getBackground()).getCreatedFromResId();
 	}
 
 	static void registerBrowser() {
@@ -21,8 +41,9 @@ final class Links {
 		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
 		filter.addCategory(Intent.CATEGORY_DEFAULT);
 		filter.addDataScheme("https");
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, filter);
+		ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		packages.addActivityIfNotPresent(browser);
+		packages.addIntentFilterForActivity(browser, filter);
 	}
 
 	static void storeUserInt(String key, int value) {
@@ -55,7 +76,7 @@ final class Links {
 	}
 
 	static void assertNothingStarted() {
-		assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
 	/** Checks a share chooser for the store link and the subject. */
