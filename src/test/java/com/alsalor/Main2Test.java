@@ -74,7 +74,6 @@ public class Main2Test {
 		assertEquals(1, startedActivity(main6.class).getIntExtra("color", 0));
 		click(activity, R.id.main3Button30);
 		Intent player = startedActivity(main5.class);
-		assertTrue(player.hasExtra("aa"));
 		assertEquals(0, player.getIntExtra("aa", -1));
 		controller.pause().stop();
 		assertEquals(2, TestSupport.userInt("num"));

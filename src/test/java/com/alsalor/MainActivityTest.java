@@ -53,7 +53,6 @@ public class MainActivityTest {
 		assertFalse(activity.isFinishing());
 		Intent started = awaitStartedAndFinished(activity);
 		assertEquals(main2.class.getName(), started.getComponent().getClassName());
-		assertTrue(started.hasExtra("color"));
 		assertEquals(0, started.getIntExtra("color", -1));
 		main2 menu = Robolectric.buildActivity(main2.class, started).setup().get();
 		assertEquals(1f, menu.findViewById(R.id.taalemat).getAlpha(), 0f);
