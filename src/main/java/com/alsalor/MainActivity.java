@@ -3,6 +3,7 @@ package com.alsalor;
 import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -33,6 +34,7 @@ public class MainActivity extends Activity {
 	String bassel2;
 	String bassel3;
 	int startMode;
+	Thread timer;
 	
 	/**
 	 * Saves 1 under "color" in "users"; this screen's background only changes on a later onCreate.
@@ -90,7 +92,7 @@ public class MainActivity extends Activity {
 		 startMode=1;}
 		 
 		// After a short delay, open the link passed in the extras or go on to main2
-		Thread timer = new Thread() {
+		timer = new Thread() {
 		public void run() {
 		try {
 		sleep(2000);
@@ -98,7 +100,12 @@ public class MainActivity extends Activity {
 	    if (bassel !=null) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(bassel));
-		startActivity(intent);}
+		try {
+		startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+		// No app opens the text as a link, so go on to main2 below.
+		startMode = 1;
+		}}
 		else {
 			Intent _intent0 = new Intent(getApplicationContext(), main2.class);
 			// color is read after the delay, so a choice tapped during it is passed on.
@@ -120,5 +127,12 @@ public class MainActivity extends Activity {
 		};
 		timer.start();
 		}
+		
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash during the delay cancels the timer, so nothing opens after it.
+		timer.interrupt();
+		super.onDestroy();
+	}
 		
 	}

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
@@ -581,11 +582,12 @@ public class main5 extends YouTubeBaseActivity {
 			
 		}
 		/**
-		 * Initialization failures are ignored here, and the view then stays without a player.
+		 * Initialization failures are shown in a toast, and the view then stays without a player.
 		 */
 		@Override
 		public void onInitializationFailure(YouTubePlayer.Provider provider,
 				YouTubeInitializationResult result) {
+			Toast.makeText(main5.this, result.toString(), Toast.LENGTH_LONG).show();
 
 		}
 	};

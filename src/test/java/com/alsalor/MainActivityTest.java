@@ -87,6 +87,11 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals(Uri.parse("https://news.example/post"), started.getData());
 
+		// Text that no installed app opens as a link leads to main2 instead of a crash.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		started = awaitStartedAndFinished(start(new Intent().putExtra("message", "not a link")));
+		assertEquals(main2.class.getName(), started.getComponent().getClassName());
+
 		Intent other = new Intent().putExtra("other", "x");
 		started = awaitStartedAndFinished(start(other));
 		assertEquals(main2.class.getName(), started.getComponent().getClassName());
