@@ -216,7 +216,7 @@ setContentView(R.layout.main2);
 	 */
 	class DismissTutorialListener implements View.OnClickListener{
 		
-		main2 ma = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
 		// Only the alpha changes here; the overlay stays in the layout with its size and position.
@@ -226,7 +226,7 @@ setContentView(R.layout.main2);
 		learn=1;
 		pref=getSharedPreferences("user", MODE_PRIVATE);
 		SharedPreferences.Editor editor=pref.edit();
-		editor.putInt("num", ma.learn);
+		editor.putInt("num", activity.learn);
 		// apply() writes in the background. onStop writes "num" again afterwards, so its later
 		// value is the one kept.
 		editor.apply();
@@ -234,21 +234,21 @@ setContentView(R.layout.main2);
 	}
 	class YoutubePlaylistListener implements View.OnClickListener{
 		
-		main2 ma = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
 			Intent intent = new Intent(Intent.ACTION_VIEW); 
 			intent.setData(Uri.parse("https://www.youtube.com/playlist?list=PL0000000000000000000000000000000000")); 
 			// resolveActivity returns null when no installed app handles the URL. The click then
 			// does nothing and shows no message.
-			if (intent.resolveActivity(ma.getPackageManager()) != null) {
+			if (intent.resolveActivity(activity.getPackageManager()) != null) {
 			    startActivity(intent);
 			}
 		}
 	}
 	class ShareAppListener implements View.OnClickListener{
 		
-		main2 ma = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
 			Intent intent = new Intent(Intent.ACTION_SEND);
@@ -260,40 +260,40 @@ setContentView(R.layout.main2);
 	        intent.putExtra(Intent.EXTRA_SUBJECT, "\u062d\u0628\u0651\u064f \u0627\u0644\u0642\u0631\u0622\u0646 \u064a\u062c\u0645\u0639\u0646\u0627");
 	        // createChooser shows the picker every time, even if the user has set a default app
 	        // for sharing text.
-	        ma.startActivity(Intent.createChooser(intent, "Share using"));
+	        activity.startActivity(Intent.createChooser(intent, "Share using"));
 		}
 	}
 	class RateAppListener implements View.OnClickListener{
 		
-		main2 ma = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
 			Intent in=new Intent(Intent.ACTION_VIEW);
 			in.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.alsalor"));
 			// There is no resolveActivity check here. If no app handles the URL, startActivity
 			// throws ActivityNotFoundException.
-			ma.startActivity(in);
+			activity.startActivity(in);
 		}
 	}
 	class FacebookMembersListener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
 			Intent in=new Intent(Intent.ACTION_VIEW);
 			in.setData(Uri.parse("https://m.facebook.com/groups/members/search/?group_id=100000000000123"));
 			// As with the rate button, this starts the intent without a resolveActivity check. If
 			// nothing handles it, ActivityNotFoundException is thrown.
-			mm.startActivity(in);
+			activity.startActivity(in);
 		}
 	}
 	class OpenMain3Listener implements View.OnClickListener{
 		
-		main2 ma = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
 			
-			Context context=ma.getApplicationContext();
+			Context context=activity.getApplicationContext();
 
 	        Class<?> cls=null;
 	        try {
@@ -306,17 +306,17 @@ setContentView(R.layout.main2);
 			Intent intent=new Intent(context,cls);
 			// This passes on the same "color" value this activity read from its own extras. main4
 			// and main6 receive it too, but main5 does not.
-			intent.putExtra("color", ma.color);
-			ma.startActivity(intent);
+			intent.putExtra("color", activity.color);
+			activity.startActivity(intent);
 		}
 	}
 	class OpenMain4Listener implements View.OnClickListener{
 		
-		main2 ma = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
 			
-			Context context=ma.getApplicationContext();
+			Context context=activity.getApplicationContext();
 
 	        Class<?> cls=null;
 	        try {
@@ -325,33 +325,33 @@ setContentView(R.layout.main2);
 	            throw new NoClassDefFoundError(e.getMessage());
 	        }
 			Intent intent=new Intent(context,cls);
-			intent.putExtra("color", ma.color);
-			ma.startActivity(intent);
+			intent.putExtra("color", activity.color);
+			activity.startActivity(intent);
 		}
 	}
 	class FacebookGroupListener implements View.OnClickListener{
 		
-		main2 game = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
 			Intent intent = new Intent(Intent.ACTION_VIEW); 
 			intent.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/")); 
-			if (intent.resolveActivity(game.getPackageManager()) != null) {
+			if (intent.resolveActivity(activity.getPackageManager()) != null) {
 			    startActivity(intent);
 			}
 		}
 	}
 	class LockedFacebookAnnouncementListener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
 			// Links stay locked until the tutorial has been seen
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent55 = new Intent(Intent.ACTION_VIEW); 
 				intent55.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=announcements#!/groups/100000000000123?view=permalink&id=777003392656546&refid=18&_ft_=qid.6705288011726569920%3Amf_story_key.777019599321592%3Agroup_id.100000000000123%3Atop_level_post_id.777019599321592%3Atl_objid.777019599321592%3Acontent_owner_id_new.100000000000456%3Asrc.22%3Aphoto_id.104089840698643%3Astory_location.6%3Astory_attachment_style.photo&__tn__=%2As-R")); 
-				if (intent55.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent55.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent55);
 				}
 				
@@ -361,14 +361,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink9Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent56 = new Intent(Intent.ACTION_VIEW); 
 				intent56.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=861518490871702&refid=18&_ft_=qid.6705288011726569920%3Amf_story_key.777019599321592%3Agroup_id.100000000000123%3Atop_level_post_id.777019599321592%3Atl_objid.777019599321592%3Acontent_owner_id_new.100000000000456%3Asrc.22%3Aphoto_id.104089840698643%3Astory_location.6%3Astory_attachment_style.photo&__tn__=%2As-R")); 
-				if (intent56.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent56.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent56);
 				}
 				
@@ -378,14 +378,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink10Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent57 = new Intent(Intent.ACTION_VIEW); 
 				intent57.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777002309323321&refid=18&_ft_=qid.6705288011726569920%3Amf_story_key.777019599321592%3Agroup_id.100000000000123%3Atop_level_post_id.777019599321592%3Atl_objid.777019599321592%3Acontent_owner_id_new.100000000000456%3Asrc.22%3Aphoto_id.104089840698643%3Astory_location.6%3Astory_attachment_style.photo&__tn__=%2As-R")); 
-				if (intent57.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent57.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent57);
 				}
 				
@@ -396,14 +396,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink11Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent99 = new Intent(Intent.ACTION_VIEW); 
 				intent99.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777019599321592#!/groups/100000000000123?view=permalink&id=777001145990104&refid=18&__tn__=%2As-R")); 
-				if (intent99.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent99.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent99);
 				}
 				
@@ -413,14 +413,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink12Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent501 = new Intent(Intent.ACTION_VIEW); 
 				intent501.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777000099323542&refid=18&__tn__=%2As-R")); 
-				if (intent501.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent501.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent501);
 				}
 				
@@ -430,14 +430,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink13Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent502 = new Intent(Intent.ACTION_VIEW); 
 				intent502.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776999365990282&refid=18&__tn__=%2As-R")); 
-				if (intent502.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent502.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent502);
 				}
 				
@@ -447,14 +447,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink14Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent503 = new Intent(Intent.ACTION_VIEW); 
 				intent503.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776998722657013&refid=18&__tn__=%2As-R")); 
-				if (intent503.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent503.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent503);
 				}
 				
@@ -464,14 +464,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink15Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent504 = new Intent(Intent.ACTION_VIEW); 
 				intent504.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776996319323920&refid=18&__tn__=%2As-R")); 
-				if (intent504.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent504.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent504);
 				}
 				
@@ -481,14 +481,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink16Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent505 = new Intent(Intent.ACTION_VIEW); 
 				intent505.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776995832657302&refid=18&__tn__=%2As-R")); 
-				if (intent505.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent505.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent505);
 				}
 				
@@ -498,14 +498,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink17Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent506 = new Intent(Intent.ACTION_VIEW); 
 				intent506.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776995302657355&refid=18&__tn__=%2As-R")); 
-				if (intent506.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent506.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent506);
 				}
 				
@@ -515,14 +515,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink18Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent507 = new Intent(Intent.ACTION_VIEW); 
 				intent507.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776994652657420&refid=18&__tn__=%2As-R")); 
-				if (intent507.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent507.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent507);
 				}
 				
@@ -532,14 +532,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink19Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent508 = new Intent(Intent.ACTION_VIEW); 
 				intent508.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776993885990830&refid=18&__tn__=%2As-R")); 
-				if (intent508.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent508.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent508);
 				}
 				
@@ -549,14 +549,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink20Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent509 = new Intent(Intent.ACTION_VIEW); 
 				intent509.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=875156312841253&refid=18&__tn__=%2As-R")); 
-				if (intent509.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent509.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent509);
 				}
 				
@@ -566,14 +566,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink21Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent510 = new Intent(Intent.ACTION_VIEW); 
 				intent510.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776992459324306&refid=18&__tn__=%2As-R")); 
-				if (intent510.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent510.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent510);
 				}
 				
@@ -583,14 +583,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink22Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent511 = new Intent(Intent.ACTION_VIEW); 
 				intent511.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776991919324360&refid=18&__tn__=%2As-R")); 
-				if (intent511.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent511.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent511);
 				}
 				
@@ -600,14 +600,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink23Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent512 = new Intent(Intent.ACTION_VIEW); 
 				intent512.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777019599321592#!/groups/100000000000123?view=permalink&id=776991475991071&refid=18&__tn__=%2As-R")); 
-				if (intent512.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent512.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent512);
 				}
 				
@@ -617,14 +617,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink24Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent513 = new Intent(Intent.ACTION_VIEW); 
 				intent513.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=874774452879439&refid=18&__tn__=%2As-R")); 
-				if (intent513.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent513.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent513);
 				}
 				
@@ -634,14 +634,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink25Listener implements View.OnClickListener{
 		
-		main2 game = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(game.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent514 = new Intent(Intent.ACTION_VIEW); 
 				intent514.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/826158071074411/")); 
-				if (intent514.resolveActivity(game.getPackageManager()) != null) {
+				if (intent514.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent514);
 				}
 				
@@ -651,14 +651,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink26Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent517 = new Intent(Intent.ACTION_VIEW); 
 				intent517.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/878475625842655/")); 
-				if (intent517.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent517.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent517);
 				}
 				
@@ -670,14 +670,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink27Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent520 = new Intent(Intent.ACTION_VIEW); 
 				intent520.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=918230411867176")); 
-				if (intent520.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent520.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent520);
 				}
 				
@@ -687,14 +687,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink28Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent521 = new Intent(Intent.ACTION_VIEW); 
 				intent521.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/882243405465877/")); 
-				if (intent521.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent521.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent521);
 				}
 				
@@ -704,14 +704,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink29Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent522 = new Intent(Intent.ACTION_VIEW); 
 				intent522.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777019599321592#!/groups/100000000000123?view=permalink&id=884010595289158&refid=18&__tn__=%2As-R")); 
-				if (intent522.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent522.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent522);
 				}
 				
@@ -722,14 +722,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink30Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent523 = new Intent(Intent.ACTION_VIEW); 
 				intent523.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/777019599321592/")); 
-				if (intent523.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent523.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent523);
 				}
 				
@@ -739,14 +739,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink31Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent524 = new Intent(Intent.ACTION_VIEW); 
 				intent524.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/882237632133121/")); 
-				if (intent524.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent524.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent524);
 				}
 				
@@ -756,14 +756,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink32Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent578 = new Intent(Intent.ACTION_VIEW); 
 				intent578.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=918464108510473")); 
-				if (intent578.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent578.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent578);
 				}
 				
@@ -773,14 +773,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink33Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent579 = new Intent(Intent.ACTION_VIEW); 
 				intent579.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=940495672973983")); 
-				if (intent579.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent579.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent579);
 				}
 				
@@ -790,14 +790,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink34Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent580 = new Intent(Intent.ACTION_VIEW); 
 				intent580.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=933244217032462")); 
-				if (intent580.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent580.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent580);
 				}
 				
@@ -807,14 +807,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink35Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent581 = new Intent(Intent.ACTION_VIEW); 
 				intent581.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=921389188217965")); 
-				if (intent581.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent581.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent581);
 				}
 				
@@ -824,14 +824,14 @@ setContentView(R.layout.main2);
 	}
 	class LockedFacebookLink36Listener implements View.OnClickListener{
 		
-		main2 mm = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
-			if(mm.learn>0){
+			if(activity.learn>0){
 				
 				Intent intent582 = new Intent(Intent.ACTION_VIEW); 
 				intent582.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=955196521503898")); 
-				if (intent582.resolveActivity(mm.getPackageManager()) != null) {
+				if (intent582.resolveActivity(activity.getPackageManager()) != null) {
 				    startActivity(intent582);
 				}
 				
@@ -841,15 +841,15 @@ setContentView(R.layout.main2);
 	}
 	class OpenMain5Listener implements View.OnClickListener{
 		
-		main2 game = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
 			
 			
 			// Gated like the link buttons, so a click does nothing while learn is 0.
-			if(game.learn>0){
+			if(activity.learn>0){
 				
-				Context context=game.getApplicationContext();
+				Context context=activity.getApplicationContext();
 
 		        Class<?> cls=null;
 		        try {
@@ -860,22 +860,22 @@ setContentView(R.layout.main2);
 				Intent yb=new Intent(context,cls);
 				// main5 gets the extra "aa" set to 0 instead of "color".
 				yb.putExtra("aa", 0);
-				game.startActivity(yb);
+				activity.startActivity(yb);
 				
 			}
 			
 		}
 	}class OpenMain6Listener implements View.OnClickListener{
 		
-		main2 game = main2.this;
+		main2 activity = main2.this;
 		@Override
 		public void onClick(View view) {
 			
 			
 			// Gated like the link buttons, so a click does nothing while learn is 0.
-			if(game.learn>0){
+			if(activity.learn>0){
 				
-				Context context=game.getApplicationContext();
+				Context context=activity.getApplicationContext();
 
 		        Class<?> cls=null;
 		        try {
@@ -884,8 +884,8 @@ setContentView(R.layout.main2);
 		            throw new NoClassDefFoundError(e.getMessage());
 		        }
 				Intent yb=new Intent(context,cls);
-				yb.putExtra("color", game.color);
-				game.startActivity(yb);
+				yb.putExtra("color", activity.color);
+				activity.startActivity(yb);
 				
 			}
 			
