@@ -349,10 +349,10 @@ setContentView(R.layout.main2);
 			// Links stay locked until the tutorial has been seen
 			if(activity.learn>0){
 				
-				Intent intent55 = new Intent(Intent.ACTION_VIEW); 
-				intent55.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=announcements#!/groups/100000000000123?view=permalink&id=777003392656546&refid=18&_ft_=qid.6705288011726569920%3Amf_story_key.777019599321592%3Agroup_id.100000000000123%3Atop_level_post_id.777019599321592%3Atl_objid.777019599321592%3Acontent_owner_id_new.100000000000456%3Asrc.22%3Aphoto_id.104089840698643%3Astory_location.6%3Astory_attachment_style.photo&__tn__=%2As-R")); 
-				if (intent55.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent55);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=announcements#!/groups/100000000000123?view=permalink&id=777003392656546&refid=18&_ft_=qid.6705288011726569920%3Amf_story_key.777019599321592%3Agroup_id.100000000000123%3Atop_level_post_id.777019599321592%3Atl_objid.777019599321592%3Acontent_owner_id_new.100000000000456%3Asrc.22%3Aphoto_id.104089840698643%3Astory_location.6%3Astory_attachment_style.photo&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -366,10 +366,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent56 = new Intent(Intent.ACTION_VIEW); 
-				intent56.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=861518490871702&refid=18&_ft_=qid.6705288011726569920%3Amf_story_key.777019599321592%3Agroup_id.100000000000123%3Atop_level_post_id.777019599321592%3Atl_objid.777019599321592%3Acontent_owner_id_new.100000000000456%3Asrc.22%3Aphoto_id.104089840698643%3Astory_location.6%3Astory_attachment_style.photo&__tn__=%2As-R")); 
-				if (intent56.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent56);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=861518490871702&refid=18&_ft_=qid.6705288011726569920%3Amf_story_key.777019599321592%3Agroup_id.100000000000123%3Atop_level_post_id.777019599321592%3Atl_objid.777019599321592%3Acontent_owner_id_new.100000000000456%3Asrc.22%3Aphoto_id.104089840698643%3Astory_location.6%3Astory_attachment_style.photo&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -383,10 +383,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent57 = new Intent(Intent.ACTION_VIEW); 
-				intent57.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777002309323321&refid=18&_ft_=qid.6705288011726569920%3Amf_story_key.777019599321592%3Agroup_id.100000000000123%3Atop_level_post_id.777019599321592%3Atl_objid.777019599321592%3Acontent_owner_id_new.100000000000456%3Asrc.22%3Aphoto_id.104089840698643%3Astory_location.6%3Astory_attachment_style.photo&__tn__=%2As-R")); 
-				if (intent57.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent57);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777002309323321&refid=18&_ft_=qid.6705288011726569920%3Amf_story_key.777019599321592%3Agroup_id.100000000000123%3Atop_level_post_id.777019599321592%3Atl_objid.777019599321592%3Acontent_owner_id_new.100000000000456%3Asrc.22%3Aphoto_id.104089840698643%3Astory_location.6%3Astory_attachment_style.photo&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -401,10 +401,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent99 = new Intent(Intent.ACTION_VIEW); 
-				intent99.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777019599321592#!/groups/100000000000123?view=permalink&id=777001145990104&refid=18&__tn__=%2As-R")); 
-				if (intent99.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent99);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777019599321592#!/groups/100000000000123?view=permalink&id=777001145990104&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -418,10 +418,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent501 = new Intent(Intent.ACTION_VIEW); 
-				intent501.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777000099323542&refid=18&__tn__=%2As-R")); 
-				if (intent501.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent501);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777000099323542&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -435,10 +435,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent502 = new Intent(Intent.ACTION_VIEW); 
-				intent502.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776999365990282&refid=18&__tn__=%2As-R")); 
-				if (intent502.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent502);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776999365990282&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -452,10 +452,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent503 = new Intent(Intent.ACTION_VIEW); 
-				intent503.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776998722657013&refid=18&__tn__=%2As-R")); 
-				if (intent503.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent503);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776998722657013&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -469,10 +469,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent504 = new Intent(Intent.ACTION_VIEW); 
-				intent504.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776996319323920&refid=18&__tn__=%2As-R")); 
-				if (intent504.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent504);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776996319323920&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -486,10 +486,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent505 = new Intent(Intent.ACTION_VIEW); 
-				intent505.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776995832657302&refid=18&__tn__=%2As-R")); 
-				if (intent505.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent505);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776995832657302&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -503,10 +503,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent506 = new Intent(Intent.ACTION_VIEW); 
-				intent506.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776995302657355&refid=18&__tn__=%2As-R")); 
-				if (intent506.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent506);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776995302657355&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -520,10 +520,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent507 = new Intent(Intent.ACTION_VIEW); 
-				intent507.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776994652657420&refid=18&__tn__=%2As-R")); 
-				if (intent507.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent507);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776994652657420&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -537,10 +537,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent508 = new Intent(Intent.ACTION_VIEW); 
-				intent508.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776993885990830&refid=18&__tn__=%2As-R")); 
-				if (intent508.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent508);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776993885990830&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -554,10 +554,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent509 = new Intent(Intent.ACTION_VIEW); 
-				intent509.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=875156312841253&refid=18&__tn__=%2As-R")); 
-				if (intent509.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent509);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=875156312841253&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -571,10 +571,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent510 = new Intent(Intent.ACTION_VIEW); 
-				intent510.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776992459324306&refid=18&__tn__=%2As-R")); 
-				if (intent510.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent510);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776992459324306&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -588,10 +588,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent511 = new Intent(Intent.ACTION_VIEW); 
-				intent511.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776991919324360&refid=18&__tn__=%2As-R")); 
-				if (intent511.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent511);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=776991919324360&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -605,10 +605,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent512 = new Intent(Intent.ACTION_VIEW); 
-				intent512.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777019599321592#!/groups/100000000000123?view=permalink&id=776991475991071&refid=18&__tn__=%2As-R")); 
-				if (intent512.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent512);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777019599321592#!/groups/100000000000123?view=permalink&id=776991475991071&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -622,10 +622,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent513 = new Intent(Intent.ACTION_VIEW); 
-				intent513.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=874774452879439&refid=18&__tn__=%2As-R")); 
-				if (intent513.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent513);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=874774452879439&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -639,10 +639,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent514 = new Intent(Intent.ACTION_VIEW); 
-				intent514.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/826158071074411/")); 
-				if (intent514.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent514);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/826158071074411/")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -656,10 +656,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent517 = new Intent(Intent.ACTION_VIEW); 
-				intent517.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/878475625842655/")); 
-				if (intent517.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent517);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/878475625842655/")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -675,10 +675,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent520 = new Intent(Intent.ACTION_VIEW); 
-				intent520.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=918230411867176")); 
-				if (intent520.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent520);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=918230411867176")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -692,10 +692,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent521 = new Intent(Intent.ACTION_VIEW); 
-				intent521.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/882243405465877/")); 
-				if (intent521.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent521);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/882243405465877/")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -709,10 +709,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent522 = new Intent(Intent.ACTION_VIEW); 
-				intent522.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777019599321592#!/groups/100000000000123?view=permalink&id=884010595289158&refid=18&__tn__=%2As-R")); 
-				if (intent522.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent522);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=777019599321592#!/groups/100000000000123?view=permalink&id=884010595289158&refid=18&__tn__=%2As-R")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -727,10 +727,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent523 = new Intent(Intent.ACTION_VIEW); 
-				intent523.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/777019599321592/")); 
-				if (intent523.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent523);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/777019599321592/")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -744,10 +744,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent524 = new Intent(Intent.ACTION_VIEW); 
-				intent524.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/882237632133121/")); 
-				if (intent524.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent524);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://www.facebook.com/groups/100000000000123/permalink/882237632133121/")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -761,10 +761,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent578 = new Intent(Intent.ACTION_VIEW); 
-				intent578.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=918464108510473")); 
-				if (intent578.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent578);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=918464108510473")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -778,10 +778,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent579 = new Intent(Intent.ACTION_VIEW); 
-				intent579.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=940495672973983")); 
-				if (intent579.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent579);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=940495672973983")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -795,10 +795,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent580 = new Intent(Intent.ACTION_VIEW); 
-				intent580.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=933244217032462")); 
-				if (intent580.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent580);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=933244217032462")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -812,10 +812,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent581 = new Intent(Intent.ACTION_VIEW); 
-				intent581.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=921389188217965")); 
-				if (intent581.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent581);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=921389188217965")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -829,10 +829,10 @@ setContentView(R.layout.main2);
 		public void onClick(View view) {
 			if(activity.learn>0){
 				
-				Intent intent582 = new Intent(Intent.ACTION_VIEW); 
-				intent582.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=955196521503898")); 
-				if (intent582.resolveActivity(activity.getPackageManager()) != null) {
-				    startActivity(intent582);
+				Intent intent = new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("https://m.facebook.com/groups/100000000000123?view=permalink&id=955196521503898")); 
+				if (intent.resolveActivity(activity.getPackageManager()) != null) {
+				    startActivity(intent);
 				}
 				
 				
@@ -857,10 +857,10 @@ setContentView(R.layout.main2);
 		        } catch (ClassNotFoundException e) {
 		            throw new NoClassDefFoundError(e.getMessage());
 		        }
-				Intent yb=new Intent(context,cls);
+				Intent intent=new Intent(context,cls);
 				// main5 gets the extra "aa" set to 0 instead of "color".
-				yb.putExtra("aa", 0);
-				activity.startActivity(yb);
+				intent.putExtra("aa", 0);
+				activity.startActivity(intent);
 				
 			}
 			
@@ -883,9 +883,9 @@ setContentView(R.layout.main2);
 		        } catch (ClassNotFoundException e) {
 		            throw new NoClassDefFoundError(e.getMessage());
 		        }
-				Intent yb=new Intent(context,cls);
-				yb.putExtra("color", activity.color);
-				activity.startActivity(yb);
+				Intent intent=new Intent(context,cls);
+				intent.putExtra("color", activity.color);
+				activity.startActivity(intent);
 				
 			}
 			
