@@ -295,15 +295,7 @@ setContentView(R.layout.main2);
 			
 			Context context=activity.getApplicationContext();
 
-	        Class<?> cls=null;
-	        try {
-	            // The class name is fixed. If it cannot be loaded, the click ends in
-	            // NoClassDefFoundError, an Error that nothing here catches.
-	            cls=Class.forName("com.alsalor.main3");
-	        } catch (ClassNotFoundException e) {
-	            throw new NoClassDefFoundError(e.getMessage());
-	        }
-			Intent intent=new Intent(context,cls);
+			Intent intent=new Intent(context,main3.class);
 			// This passes on the same "color" value this activity read from its own extras. main4
 			// and main6 receive it too, but main5 does not.
 			intent.putExtra("color", activity.color);
@@ -318,13 +310,7 @@ setContentView(R.layout.main2);
 			
 			Context context=activity.getApplicationContext();
 
-	        Class<?> cls=null;
-	        try {
-	            cls=Class.forName("com.alsalor.main4");
-	        } catch (ClassNotFoundException e) {
-	            throw new NoClassDefFoundError(e.getMessage());
-	        }
-			Intent intent=new Intent(context,cls);
+			Intent intent=new Intent(context,main4.class);
 			intent.putExtra("color", activity.color);
 			activity.startActivity(intent);
 		}
@@ -851,13 +837,7 @@ setContentView(R.layout.main2);
 				
 				Context context=activity.getApplicationContext();
 
-		        Class<?> cls=null;
-		        try {
-		            cls=Class.forName("com.alsalor.main5");
-		        } catch (ClassNotFoundException e) {
-		            throw new NoClassDefFoundError(e.getMessage());
-		        }
-				Intent intent=new Intent(context,cls);
+				Intent intent=new Intent(context,main5.class);
 				// main5 gets the extra "aa" set to 0 instead of "color".
 				intent.putExtra("aa", 0);
 				activity.startActivity(intent);
@@ -877,13 +857,7 @@ setContentView(R.layout.main2);
 				
 				Context context=activity.getApplicationContext();
 
-		        Class<?> cls=null;
-		        try {
-		            cls=Class.forName("com.alsalor.main6");
-		        } catch (ClassNotFoundException e) {
-		            throw new NoClassDefFoundError(e.getMessage());
-		        }
-				Intent intent=new Intent(context,cls);
+				Intent intent=new Intent(context,main6.class);
 				intent.putExtra("color", activity.color);
 				activity.startActivity(intent);
 				
