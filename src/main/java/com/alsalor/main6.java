@@ -44,17 +44,17 @@ public class main6 extends Activity {
 		// getExtras returns null when the starting intent carries no extras, and the next line
 		// would then throw. Every caller must put at least one extra on the intent, normally
 		// "color".
-		Bundle extras6 = i.getExtras();
+		Bundle extras = i.getExtras();
 		// A missing "color" key reads as 0. Zero matches neither branch below, so the layout's own
 		// background stays, and so does any value other than 1 or 2.
-		int smey1 = extras6.getInt("color");
+		int color = extras.getInt("color");
 		RelativeLayout rel = (RelativeLayout) findViewById(R.id.main6RelativeLayout6);
 		// A value of 1 picks image_29 and a value of 2 picks image_3. The two checks are separate
 		// ifs, but one value can match only one of them, so at most one background is set.
-		if (smey1 == 1) {
+		if (color == 1) {
 			rel.setBackgroundResource(R.drawable.image_29);
 		}
-		if (smey1 == 2) {
+		if (color == 2) {
 			rel.setBackgroundResource(R.drawable.image_3);
 		}
 
