@@ -107,16 +107,16 @@ public class MainActivity extends Activity {
 		startMode = 1;
 		}}
 		else {
-			Intent _intent0 = new Intent(getApplicationContext(), main2.class);
+			Intent main2Intent = new Intent(getApplicationContext(), main2.class);
 			// color is read after the delay, so a choice tapped during it is passed on.
-			_intent0.putExtra("color", color);
-			startActivity(_intent0);
+			main2Intent.putExtra("color", color);
+			startActivity(main2Intent);
 			
 		}}
 		if (startMode == 1) {
-		Intent _intent2 = new Intent(getApplicationContext(), main2.class)		;
-		_intent2.putExtra("color", color);
-		startActivity(_intent2);
+		Intent main2Intent = new Intent(getApplicationContext(), main2.class)		;
+		main2Intent.putExtra("color", color);
+		startActivity(main2Intent);
 		}
 				// Only reached after a start, so the splash is not left on the back stack.
 				finish();
