@@ -566,7 +566,6 @@ public class main5 extends YouTubeBaseActivity {
 	class VideoInitListener implements YouTubePlayer.OnInitializedListener {
 		
 		public VideoInitListener(String videoId) {
-			super(); 
 			this.videoId = videoId;
 			
 		} 
