@@ -36,10 +36,9 @@ public class main6 extends Activity {
 		// This must run before any findViewById below. Until the layout is set the activity has no
 		// views, and every lookup would return null.
 		setContentView(R.layout.main6);
-		android.app.ActionBar actionBar = getActionBar();
 		// getActionBar returns null when the activity's theme has no action bar. This screen
 		// therefore needs a theme that has one, or this line throws.
-		actionBar.hide();
+		getActionBar().hide();
 		Intent i = getIntent();
 		// getExtras returns null when the starting intent carries no extras, and the next line
 		// would then throw. Every caller must put at least one extra on the intent, normally
